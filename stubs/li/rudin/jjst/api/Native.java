@@ -1,0 +1,10 @@
+// Stand-in for the translator's Native annotation
+package li.rudin.jjst.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Native {
+	String value() default "";
+}

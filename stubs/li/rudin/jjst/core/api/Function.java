@@ -1,0 +1,5 @@
+// Stand-in for the translator's Function type
+package li.rudin.jjst.core.api;
+
+public interface Function {
+}
