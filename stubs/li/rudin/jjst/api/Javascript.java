@@ -1,8 +1,7 @@
 // Stand-in for the translator's Javascript annotation
 package li.rudin.jjst.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Javascript {
